@@ -1,0 +1,32 @@
+package com.velbetec.foundation
+
+import android.app.Activity
+import com.unity3d.player.UnityPlayer
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class FoundationTest {
+    @Test
+    fun versionCode() {
+        val activity = Robolectric.setupActivity(Activity::class.java)
+        shadowOf(activity.packageManager).getInternalMutablePackageInfo(activity.packageName).longVersionCode = 1L shl 40
+        UnityPlayer.currentActivity = activity
+        assertEquals(1L shl 40, Foundation().getApplicationBundleVersion())
+    }
+
+    @Test
+    fun streamingAssetsFile() {
+        val file = File.createTempFile("asset", ".txt")
+        file.writeText("abc")
+        val path = file.toURI().toURL().toString()
+        assertTrue(Foundation().fileInStreamingAssetsExist(path))
+        assertEquals("abc", Foundation().openStreamingAssetsFileForRead(path)!!.use { it.readBytes().decodeToString() })
+    }
+}
