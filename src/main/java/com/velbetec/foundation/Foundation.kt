@@ -22,12 +22,12 @@ class Foundation {
 
     fun fileInStreamingAssetsExist(path: String): Boolean {
         // Opening the stream is the existence check; it is closed immediately.
-        val inputStream = URL(path).openStream() ?: return false
+        val inputStream = runCatching { URL(path).openStream() }.getOrNull() ?: return false
         inputStream.close()
         return true
     }
 
     fun openStreamingAssetsFileForRead(path: String): FileReader? {
-        return FileReader(URL(path).openStream() ?: return null)
+        return FileReader(runCatching { URL(path).openStream() }.getOrNull() ?: return null)
     }
 }

@@ -28,5 +28,7 @@ class FoundationTest {
         val path = file.toURI().toURL().toString()
         assertTrue(Foundation().fileInStreamingAssetsExist(path))
         assertEquals("abc", Foundation().openStreamingAssetsFileForRead(path)!!.use { it.readBytes().decodeToString() })
+        assertEquals(false, Foundation().fileInStreamingAssetsExist("$path.none"))
+        assertEquals(null, Foundation().openStreamingAssetsFileForRead("$path.none"))
     }
 }
