@@ -27,8 +27,24 @@ class FoundationTest {
         file.writeText("abc")
         val path = file.toURI().toURL().toString()
         assertTrue(Foundation().fileInStreamingAssetsExist(path))
-        assertEquals("abc", Foundation().openStreamingAssetsFileForRead(path)!!.use { it.readBytes().decodeToString() })
+        assertEquals("abc", Foundation().openStreamingAssetsFileForRead(path)!!.use { it.reader().readText() })
         assertEquals(false, Foundation().fileInStreamingAssetsExist("$path.none"))
         assertEquals(null, Foundation().openStreamingAssetsFileForRead("$path.none"))
+    }
+}
+
+// The engine's part, run by the README's start.
+@RunWith(RobolectricTestRunner::class)
+class UnityHostExample {
+    @Test
+    fun run() {
+        UnityPlayer.currentActivity = Robolectric.setupActivity(Activity::class.java)
+        val path = System.getProperty("asset")
+        with(Foundation()) {
+            println(getApplicationBundleVersion())
+            println(getSystemProperty("os.name"))
+            println(fileInStreamingAssetsExist(path))
+            openStreamingAssetsFileForRead(path)?.use { println(it.reader().readText()) }
+        }
     }
 }
