@@ -25,7 +25,7 @@ class FoundationTest {
     fun streamingAssetsFile() {
         val file = File.createTempFile("asset", ".txt")
         file.writeText("abc")
-        val path = file.toURI().toURL().toString()
+        val path = file.toURI().toString()
         assertTrue(Foundation().fileInStreamingAssetsExist(path))
         assertEquals("abc", Foundation().openStreamingAssetsFileForRead(path)!!.use { it.reader().readText() })
         assertEquals(false, Foundation().fileInStreamingAssetsExist("$path.none"))
