@@ -11,7 +11,7 @@ class Foundation {
         val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
         // longVersionCode exists only from API 28; older devices expose the int versionCode,
         // widened to Long.
-        if (Build.VERSION.SDK_INT >= 28)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             return pInfo.longVersionCode
         return pInfo.versionCode.toLong()
     }
